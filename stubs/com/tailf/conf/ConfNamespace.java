@@ -30,8 +30,9 @@ public abstract class ConfNamespace {
                     && Modifier.isStatic(f.getModifiers())) {
                 try {
                     String name = (String) c.getField(f.getName() + "_").get(null);
-                    hashByName.put(name, f.getInt(null));
-                    nameByHash.put(f.getInt(null), name);
+                    int hash = f.getInt(null);
+                    hashByName.put(name, hash);
+                    nameByHash.put(hash, name);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
