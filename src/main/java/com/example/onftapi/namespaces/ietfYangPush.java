@@ -32,12 +32,11 @@ public class ietfYangPush extends ConfNamespace {
     public String prefix() { return "yp";}
   
     /**
-     * The parameter holds a tag string despite its name. Both helpers pass their argument straight
-     * to the base class and add nothing from this namespace, so they also accept names that have
-     * no constant here.
+     * Both helpers pass their argument straight to the base class and add nothing from this
+     * namespace, so they also accept names that have no constant here.
      */
-    public static int stringToHash(String hash) {
-        return ConfNamespace.stringToHash(hash);
+    public static int stringToHash(String name) {
+        return ConfNamespace.stringToHash(name);
     }
 
     public static String hashToString(int hash) {

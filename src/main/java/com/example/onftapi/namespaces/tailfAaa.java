@@ -21,8 +21,8 @@ public class tailfAaa extends ConfNamespace {
     public String xmlUri() { return ConfNamespace.truncateToXMLUri("_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/ns/aaa/1.1");}
     public String prefix() { return "aaa";}
   
-    public static int stringToHash(String hash) {
-        return ConfNamespace.stringToHash(hash);
+    public static int stringToHash(String name) {
+        return ConfNamespace.stringToHash(name);
     }
 
     public static String hashToString(int hash) {

@@ -31,8 +31,8 @@ public class tailfConfdMonitoring extends ConfNamespace {
      * Pure delegation to the base class. Nothing specific to this namespace is involved, so
      * results are the same as calling the base class directly.
      */
-    public static int stringToHash(String hash) {
-        return ConfNamespace.stringToHash(hash);
+    public static int stringToHash(String name) {
+        return ConfNamespace.stringToHash(name);
     }
 
     public static String hashToString(int hash) {

@@ -60,7 +60,7 @@ public class tapiConnectivity extends ConfNamespace {
      * delegate to them. Static methods are hidden, not overridden, so the call resolves by the
      * type named at the call site. Either way it reaches the same lookup.
      */
-    static public int stringToHash(String ns) {return ConfNamespace.stringToHash(ns); }
+    static public int stringToHash(String name) {return ConfNamespace.stringToHash(name); }
     static public String hashToString(int hash) {return ConfNamespace.hashToString(hash); }
 
     /**
