@@ -3,36 +3,31 @@ package com.example.onftapi.namespaces;
 import com.tailf.conf.ConfNamespace;
 
 /**
- * Namespace descriptor for the interfaces data model. Each instance method returns the same value
- * as the static field of the same name, so callers may use either. Both must change together.
+ * Namespace descriptor for the interfaces data model. Each instance method returns the static
+ * field of the same name, so callers may use either.
  */
 public class ietfInterfaces extends ConfNamespace {
-    /**
-     * Must equal the static hash field. If they differ, lookups through an instance disagree with
-     * code compiled against the constant.
-     */
     public int hash() {
-        return 1804893313;
+        return hash;
     }
 
     public String id() {
-        return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-interfaces";
+        return id;
     }
 
     public String uri() {
-        return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-interfaces";
+        return uri;
     }
 
     /**
-     * Derived on each call from the same literal as id and uri through the library helper. Editing
-     * one of the three literals without the others splits the namespace identity.
+     * Derived on each call from uri through the library helper.
      */
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-interfaces");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "if";
+        return prefix;
     }
 
     /**

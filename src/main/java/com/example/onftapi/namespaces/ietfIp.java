@@ -3,28 +3,27 @@ package com.example.onftapi.namespaces;
 import com.tailf.conf.ConfNamespace;
 
 /**
- * Namespace descriptor for the IP data model. The instance methods must keep returning the values
- * of the static fields with the same names.
+ * Namespace descriptor for the IP data model. The instance methods return the static fields with
+ * the same names.
  */
 public class ietfIp extends ConfNamespace {
     public int hash() {
-        return 554567954;
+        return hash;
     }
 
     public String id() {
-        return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-ip";
+        return id;
     }
 
     public String uri() {
-        return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-ip";
+        return uri;
     }
 
     /**
-     * Computed from the same literal as id and uri. All three must be edited together or the XML
-     * namespace drifts from the id.
+     * Computed from uri on each call.
      */
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-ip");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     /**
@@ -32,7 +31,7 @@ public class ietfIp extends ConfNamespace {
      * is not interchangeable with it.
      */
     public String prefix() {
-        return "ip";
+        return prefix;
     }
 
     public static int stringToHash(String name) {

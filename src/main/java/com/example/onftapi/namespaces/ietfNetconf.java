@@ -3,31 +3,27 @@ package com.example.onftapi.namespaces;
 import com.tailf.conf.ConfNamespace;
 
 /**
- * Namespace descriptor for the NETCONF base namespace. Instance methods mirror the static fields
- * and must stay equal to them.
+ * Namespace descriptor for the NETCONF base namespace. Instance methods return the static fields.
  */
 public class ietfNetconf extends ConfNamespace {
     public int hash() {
-        return 390540176;
+        return hash;
     }
 
-    /**
-     * The same literal as uri. xmlUri derives from it, so a change here means changing all three.
-     */
     public String id() {
-        return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:netconf:base:1.0";
+        return id;
     }
 
     public String uri() {
-        return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:netconf:base:1.0";
+        return uri;
     }
 
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:netconf:base:1.0");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "nc";
+        return prefix;
     }
 
     /**

@@ -3,9 +3,7 @@ package com.example.onftapi.namespaces;
 import com.tailf.conf.ConfNamespace;
 
 /**
- * Maps this module's data-model names to int keys. The static fields and the instance methods
- * repeat the same literals, so an edit to one must be copied to the other, or lookups by field and
- * by method will disagree.
+ * Maps this module's data-model names to int keys. The instance methods return the static fields.
  */
 public class ietfYangPush extends ConfNamespace { 
     /**
@@ -15,21 +13,19 @@ public class ietfYangPush extends ConfNamespace {
      */
     public static final int hash = 351233928;
     /**
-     * id and uri hold the same string. Keep them identical to each other, to id() and uri(), and
-     * to the argument passed in xmlUri().
+     * id and uri hold the same string. Keep them identical to each other.
      */
     public static final String id = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-yang-push"; 
     public static final String uri = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-yang-push";
     public static final String prefix = "yp";
-    public int hash() { return 351233928;}
-    public String id() { return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-yang-push";}
-    public String uri() { return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-yang-push";}
+    public int hash() { return hash;}
+    public String id() { return id;}
+    public String uri() { return uri;}
     /**
-     * Not stored. It is derived from its own copy of the literal on every call, so it follows an
-     * edit to the id only if this copy is changed too.
+     * Not stored. It is derived from uri on every call.
      */
-    public String xmlUri() { return ConfNamespace.truncateToXMLUri("_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:ietf:params:xml:ns:yang:ietf-yang-push");}
-    public String prefix() { return "yp";}
+    public String xmlUri() { return ConfNamespace.truncateToXMLUri(uri);}
+    public String prefix() { return prefix;}
   
     /**
      * Both helpers pass their argument straight to the base class and add nothing from this

@@ -15,11 +15,11 @@ public class tailfAaa extends ConfNamespace {
     public static final String id = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/ns/aaa/1.1"; 
     public static final String uri = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/ns/aaa/1.1";
     public static final String prefix = "aaa";
-    public int hash() { return 78910849;}
-    public String id() { return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/ns/aaa/1.1";}
-    public String uri() { return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/ns/aaa/1.1";}
-    public String xmlUri() { return ConfNamespace.truncateToXMLUri("_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/ns/aaa/1.1");}
-    public String prefix() { return "aaa";}
+    public int hash() { return hash;}
+    public String id() { return id;}
+    public String uri() { return uri;}
+    public String xmlUri() { return ConfNamespace.truncateToXMLUri(uri);}
+    public String prefix() { return prefix;}
   
     public static int stringToHash(String name) {
         return ConfNamespace.stringToHash(name);

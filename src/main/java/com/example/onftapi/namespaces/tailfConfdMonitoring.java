@@ -9,7 +9,7 @@ import com.tailf.conf.ConfNamespace;
  */
 public class tailfConfdMonitoring extends ConfNamespace { 
     /**
-     * Namespace key, repeated in hash(). Four tags in this class share their ints with other
+     * Namespace key, returned by hash(). Four tags in this class share their ints with other
      * namespace classes: _mode, _datastore, _name and _id. A lookup keyed on the tag int alone
      * cannot tell those classes apart.
      */
@@ -17,15 +17,14 @@ public class tailfConfdMonitoring extends ConfNamespace {
     public static final String id = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/yang/confd-monitoring"; 
     public static final String uri = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/yang/confd-monitoring";
     public static final String prefix = "tfcm";
-    public int hash() { return 368704198;}
-    public String id() { return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/yang/confd-monitoring";}
-    public String uri() { return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/yang/confd-monitoring";}
+    public int hash() { return hash;}
+    public String id() { return id;}
+    public String uri() { return uri;}
     /**
-     * Computed on each call from its own copy of the id literal, which must stay equal to id and
-     * uri.
+     * Computed on each call from uri.
      */
-    public String xmlUri() { return ConfNamespace.truncateToXMLUri("_onf-tapi-nc-2.0:onf-tapi-nc-2.0#http://tail-f.com/yang/confd-monitoring");}
-    public String prefix() { return "tfcm";}
+    public String xmlUri() { return ConfNamespace.truncateToXMLUri(uri);}
+    public String prefix() { return prefix;}
   
     /**
      * Pure delegation to the base class. Nothing specific to this namespace is involved, so

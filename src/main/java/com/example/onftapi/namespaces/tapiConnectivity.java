@@ -29,10 +29,6 @@ public class tapiConnectivity extends ConfNamespace {
      */
     static public final String id = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-connectivity";
     static public final String uri = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-connectivity";
-    /**
-     * prefix() below returns its own literal rather than this field. The two strings have to be
-     * kept identical by hand.
-     */
     static public final String prefix = "tapi-connectivity";
 
     /**
@@ -49,11 +45,7 @@ public class tapiConnectivity extends ConfNamespace {
      * needed.
      */
     public String xmlUri() {return ConfNamespace.truncateToXMLUri(uri);}
-    /**
-     * This returns a literal, not the prefix field. If the module prefix is renamed, both places
-     * must change.
-     */
-    public String  prefix() {return "tapi-connectivity";}
+    public String  prefix() {return prefix;}
 
     /**
      * These static methods have the same signatures as ConfNamespace's static methods and only

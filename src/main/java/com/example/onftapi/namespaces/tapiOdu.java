@@ -4,14 +4,9 @@ import com.tailf.conf.ConfNamespace;
 
 /**
  * Holds the identity of the tapi-odu namespace (hash, id, uri, prefix) and one int/String constant
- * pair per name declared in it. The instance methods return literal copies of the static fields,
- * so any edit to a field must be repeated in the matching method.
+ * pair per name declared in it. The instance methods return the static fields.
  */
 public class tapiOdu extends ConfNamespace  {
-    /**
-     * Same value as the literal returned by hash(). Changing only one of them makes the static
-     * field and the instance method disagree about this namespace.
-     */
     public static final int hash = 577302930;
     /**
      * id and uri hold the same string. It has a part before '#' and the module URI after it.
@@ -20,8 +15,7 @@ public class tapiOdu extends ConfNamespace  {
     public static final String id = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-odu";
     public static final String uri = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-odu";
     /**
-     * Matches the module name at the end of the id, "tapi-odu". It is also returned as a literal
-     * by prefix().
+     * Matches the module name at the end of the id, "tapi-odu". It is also returned by prefix().
      */
     public static final String prefix = "tapi-odu";
     /**
@@ -196,44 +190,35 @@ public class tapiOdu extends ConfNamespace  {
     public static final int _odu_node_edge_point_spec = 1989797857;
     public static final String _odu_node_edge_point_spec_ = "odu-node-edge-point-spec";
     
-    /**
-     * Returns a literal instead of the static field hash. The two must carry the same number, here
-     * 577302930.
-     */
     public int hash() {
-        return 577302930;
+        return hash;
     }
     
     
-    /**
-     * Same text as the static id field, repeated as a literal.
-     */
     public String id() {
-        return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-odu";
+        return id;
     }
     
     
     /**
-     * Same text as the static uri field and as id(). Callers get the full string including the
-     * part before '#'.
+     * Same text as id(). Callers get the full string including the part before '#'.
      */
     public String uri() {
-        return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-odu";
+        return uri;
     }
     
     
     /**
-     * Passes the full id string through ConfNamespace.truncateToXMLUri instead of returning it as
-     * is. The result can therefore differ from uri(), and this literal has to stay identical to
-     * the one in uri().
+     * Passes uri through ConfNamespace.truncateToXMLUri instead of returning it as is. The result
+     * can therefore differ from uri().
      */
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-odu");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
     
     
     public String prefix() {
-        return "tapi-odu";
+        return prefix;
     }
     
     

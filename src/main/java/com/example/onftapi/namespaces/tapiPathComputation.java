@@ -4,12 +4,12 @@ import com.tailf.conf.ConfNamespace;
 
 /**
  * Holds the identity of the tapi-path-computation namespace and one int/String constant pair per
- * name declared in it. As in the other namespace classes, the instance methods repeat the static
- * values as literals, so the two must be edited together.
+ * name declared in it. As in the other namespace classes, the instance methods return the static
+ * values.
  */
 public class tapiPathComputation extends ConfNamespace  {
     /**
-     * Same value as the literal in hash(). Each namespace class carries its own number, so this
+     * Returned by hash(). Each namespace class carries its own number, so this
      * one must stay different from the one in tapiOdu.
      */
     public static final int hash = 669305512;
@@ -20,7 +20,7 @@ public class tapiPathComputation extends ConfNamespace  {
     public static final String id = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-path-computation";
     public static final String uri = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-path-computation";
     /**
-     * Matches the module name at the end of the id and the literal returned by prefix().
+     * Matches the module name at the end of the id and is returned by prefix().
      */
     public static final String prefix = "tapi-path-computation";
     /**
@@ -205,16 +205,13 @@ public class tapiPathComputation extends ConfNamespace  {
     public static final int _topology_constraint = 1259154739;
     public static final String _topology_constraint_ = "topology-constraint";
     
-    /**
-     * Returns a literal equal to the static field hash, 669305512. Both must change together.
-     */
     public int hash() {
-        return 669305512;
+        return hash;
     }
     
     
     public String id() {
-        return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-path-computation";
+        return id;
     }
     
     
@@ -222,21 +219,20 @@ public class tapiPathComputation extends ConfNamespace  {
      * Same string as the static uri field and as id(), including the part before '#'.
      */
     public String uri() {
-        return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-path-computation";
+        return uri;
     }
     
     
     /**
-     * Runs the full id through ConfNamespace.truncateToXMLUri, so its result can differ from
-     * uri(). The literal must be kept identical to the one in uri().
+     * Runs uri through ConfNamespace.truncateToXMLUri, so its result can differ from uri().
      */
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-path-computation");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
     
     
     public String prefix() {
-        return "tapi-path-computation";
+        return prefix;
     }
     
     

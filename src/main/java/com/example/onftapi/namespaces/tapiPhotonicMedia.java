@@ -14,10 +14,7 @@ public class tapiPhotonicMedia extends ConfNamespace {
      * @return The namespace hash.
      */
     public int hash() {
-        // This literal and the static hash field below are separate values that must stay equal
-        // (1489495270). Otherwise code that reads the hash through an instance and code that reads
-        // the field directly see different namespaces.
-        return 1489495270;
+        return hash;
     }
 
     /**

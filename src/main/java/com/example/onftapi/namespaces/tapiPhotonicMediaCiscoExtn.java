@@ -14,9 +14,7 @@ public class tapiPhotonicMediaCiscoExtn extends ConfNamespace {
      * @return The namespace hash.
      */
     public int hash() {
-        // This literal must stay equal to the static hash field below (445288683). The two are
-        // separate values, so changing one does not change the other.
-        return 445288683;
+        return hash;
     }
 
     /**

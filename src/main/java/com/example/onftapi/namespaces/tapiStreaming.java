@@ -4,49 +4,32 @@ import com.tailf.conf.ConfNamespace;
 
 /**
  * Namespace descriptor for the tapi-streaming module. It pairs a fixed identity (hash, id, uri,
- * prefix) with one int and one String constant per name used in that module. The same literals are
- * repeated in the instance methods and in the static fields rather than shared, so an edit to any
- * of them has to be made in every copy or the two views disagree.
+ * prefix) with one int and one String constant per name used in that module. The instance methods
+ * return the static fields.
  */
 public class tapiStreaming extends ConfNamespace {
   /**
-   * Returns the same literal as the static field hash further down. The instance method and the
-   * field are separate copies and must be edited together. Java keeps method names and field names
-   * apart, so the shared name does not clash.
+   * Returns the static field hash further down. Java keeps method names and field names apart, so
+   * the shared name does not clash.
    */
   public int hash() {
-    return 1606932362;
+    return hash;
   }
   
-  /**
-   * Returns a literal identical to the one uri() returns and to the static id field. All three are
-   * independent copies of the same text.
-   */
   public String id() {
-    return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-streaming";
+    return id;
   }
   
-  /**
-   * Same text as id(), repeated here as its own literal rather than read from the static uri
-   * field. Editing only the field leaves this method returning the old value.
-   */
   public String uri() {
-    return "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-streaming";
+    return uri;
   }
   
-  /**
-   * The library helper receives the literal directly, not the result of uri(). A change to the
-   * namespace string must also be made here, or the XML form is derived from stale text.
-   */
   public String xmlUri() {
-    return ConfNamespace.truncateToXMLUri("_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-streaming");
+    return ConfNamespace.truncateToXMLUri(uri);
   }
   
-  /**
-   * Must match the static prefix field below, which holds its own copy of the same literal.
-   */
   public String prefix() {
-    return "tapi-streaming";
+    return prefix;
   }
   
   /**
@@ -68,7 +51,7 @@ public class tapiStreaming extends ConfNamespace {
   public static final String uri = "_onf-tapi-nc-2.0:onf-tapi-nc-2.0#urn:onf:otcc:yang:tapi-streaming";
   
   /**
-   * Same literal that prefix() returns. The two copies have to be kept in step by hand.
+   * The value that prefix() returns.
    */
   public static final String prefix = "tapi-streaming";
   
